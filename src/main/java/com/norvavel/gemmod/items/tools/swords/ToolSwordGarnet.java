@@ -1,0 +1,29 @@
+package com.norvavel.gemmod.items.tools.swords;
+
+import com.norvavel.gemmod.items.tools.ToolSword;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityZombieVillager;
+import net.minecraft.entity.passive.EntityZombieHorse;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class ToolSwordGarnet extends ToolSword {
+	
+	public ToolSwordGarnet(String name, Item.ToolMaterial material) {
+		super(name, material);
+	}
+	
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+	{
+		if (target instanceof EntityZombie || target instanceof EntityZombieVillager || target instanceof EntityZombieHorse) {
+			target.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 8 * 20, 1));
+		}
+		return super.func_77644_a(stack, target, attacker);
+	}
+
+}

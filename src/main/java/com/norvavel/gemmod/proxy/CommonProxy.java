@@ -1,0 +1,11 @@
+package com.norvavel.gemmod.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+	
+	public void registerItemRenderer(Item item, int meta, String id) {	
+
+	}
+	
+}

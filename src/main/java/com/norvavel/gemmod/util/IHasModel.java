@@ -1,0 +1,7 @@
+package com.norvavel.gemmod.util;
+
+public interface IHasModel {
+
+	void registerModels();
+	
+}
