@@ -7,6 +7,15 @@ import com.norvavel.gemmod.items.tools.ToolHoe;
 import com.norvavel.gemmod.items.tools.ToolPickaxe;
 import com.norvavel.gemmod.items.tools.ToolSpade;
 import com.norvavel.gemmod.items.tools.ToolSword;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordAmethyst;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordApatite;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordCitrine;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordGarnet;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordPeridot;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordRuby;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordSapphire;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordTourmaline;
+import com.norvavel.gemmod.items.tools.swords.ToolSwordZavier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,15 +88,15 @@ public class ModItems {
 
 	// Herramientas
 
-	public static final ItemSword AMETHYST_SWORD = new ToolSword("amethyst_sword", MATERIAL_AMETHYST);
-	public static final ItemSword APATITE_SWORD = new ToolSword("apatite_sword", MATERIAL_APATITE);
-	public static final ItemSword CITRINE_SWORD = new ToolSword("citrine_sword", MATERIAL_CITRINE);
-	public static final ItemSword GARNET_SWORD = new ToolSword("garnet_sword", MATERIAL_GARNET);
-	public static final ItemSword PERIDOT_SWORD = new ToolSword("peridot_sword", MATERIAL_PERIDOT);
-	public static final ItemSword RUBY_SWORD = new ToolSword("ruby_sword", MATERIAL_RUBY);
-	public static final ItemSword SAPPHIRE_SWORD = new ToolSword("sapphire_sword", MATERIAL_SAPPHIRE);
-	public static final ItemSword TOURMALINE_SWORD = new ToolSword("tourmaline_sword", MATERIAL_TOURMALINE);
-	public static final ItemSword ZAVIER_SWORD = new ToolSword("zavier_sword", MATERIAL_ZAVIER);
+	public static final ItemSword AMETHYST_SWORD = new ToolSwordAmethyst("amethyst_sword", MATERIAL_AMETHYST);
+	public static final ItemSword APATITE_SWORD = new ToolSwordApatite("apatite_sword", MATERIAL_APATITE);
+	public static final ItemSword CITRINE_SWORD = new ToolSwordCitrine("citrine_sword", MATERIAL_CITRINE);
+	public static final ItemSword GARNET_SWORD = new ToolSwordGarnet("garnet_sword", MATERIAL_GARNET);
+	public static final ItemSword PERIDOT_SWORD = new ToolSwordPeridot("peridot_sword", MATERIAL_PERIDOT);
+	public static final ItemSword RUBY_SWORD = new ToolSwordRuby("ruby_sword", MATERIAL_RUBY);
+	public static final ItemSword SAPPHIRE_SWORD = new ToolSwordSapphire("sapphire_sword", MATERIAL_SAPPHIRE);
+	public static final ItemSword TOURMALINE_SWORD = new ToolSwordTourmaline("tourmaline_sword", MATERIAL_TOURMALINE);
+	public static final ItemSword ZAVIER_SWORD = new ToolSwordZavier("zavier_sword", MATERIAL_ZAVIER);
 
 	public static final ItemSpade AMETHYST_SHOVEL = new ToolSpade("amethyst_shovel", MATERIAL_AMETHYST);
 	public static final ItemSpade APATITE_SHOVEL = new ToolSpade("apatite_shovel", MATERIAL_APATITE);

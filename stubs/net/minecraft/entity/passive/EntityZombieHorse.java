@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityZombieHorse extends EntityLivingBase {
+}
