@@ -10,11 +10,16 @@ import net.minecraft.item.Item;
 public class ItemBase extends Item implements IHasModel {
 
 	public ItemBase(String name) {
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(ModTabs.TAB_GEM_MOD);
+		setUp(this, name);
+	}
 
-		ModItems.ITEMS.add(this);
+	// Names the item, puts it in the Gem Mod tab and adds it to ModItems.ITEMS: the tools and armour do the same
+	public static void setUp(Item item, String name) {
+		item.func_77655_b(name);
+		item.setRegistryName(name);
+		item.func_77637_a(ModTabs.TAB_GEM_MOD);
+
+		ModItems.ITEMS.add(item);
 	}
 
 	@Override

@@ -1,8 +1,7 @@
 package com.norvavel.gemmod.items.armor;
 
 import com.norvavel.gemmod.Main;
-import com.norvavel.gemmod.init.ModItems;
-import com.norvavel.gemmod.init.ModTabs;
+import com.norvavel.gemmod.items.ItemBase;
 import com.norvavel.gemmod.util.IHasModel;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -12,11 +11,7 @@ public class ArmorBase extends ItemArmor implements IHasModel {
 
 	public ArmorBase(String name, ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
 		super(material, renderIndex, equipmentSlot);
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(ModTabs.TAB_GEM_MOD);
-
-		ModItems.ITEMS.add(this);
+		ItemBase.setUp(this, name);
 	}
 
 	@Override

@@ -1,8 +1,7 @@
 package com.norvavel.gemmod.items.tools;
 
 import com.norvavel.gemmod.Main;
-import com.norvavel.gemmod.init.ModItems;
-import com.norvavel.gemmod.init.ModTabs;
+import com.norvavel.gemmod.items.ItemBase;
 import com.norvavel.gemmod.util.IHasModel;
 
 import net.minecraft.item.ItemPickaxe;
@@ -11,11 +10,7 @@ public class ToolPickaxe extends ItemPickaxe implements IHasModel {
 
 	public ToolPickaxe(String name, ToolMaterial material) {
 		super(material);
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(ModTabs.TAB_GEM_MOD);
-
-		ModItems.ITEMS.add(this);
+		ItemBase.setUp(this, name);
 	}
 
 	@Override
