@@ -12,6 +12,7 @@ import com.norvavel.gemmod.init.ModTabs;
 import com.norvavel.gemmod.proxy.ClientProxy;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Random;
@@ -128,6 +129,13 @@ class GemModTest {
 		}
 		GameRegistry.generateWorld(2, -3, noStone, null, null);
 		noStone.setBlocks.values().forEach(state -> assertSame(ModBlocks.RUBY_BLOCK, state.func_177230_c()));
+		HashSet<Integer> counts = new HashSet<>();
+		for (int chunk = 0; chunk < 40; chunk++) {
+			World veins = new World(0);
+			GameRegistry.generateWorld(chunk, 0, veins, null, null);
+			counts.add((int) veins.setBlocks.values().stream().filter(state -> state.func_177230_c() == ModBlocks.AMETHYST_ORE).count());
+		}
+		assertTrue(counts.contains(3) && Collections.max(counts) > 12, "amethyst blocks a chunk: " + counts);
 	}
 
 	// Hits the mob with the sword as the game does: the one effect is on the player or on the mob; hitting another mob gives none

@@ -27,10 +27,9 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	private WorldGenerator tourmaline_ore;
 	
 	@SuppressWarnings("unused")
-	public WorldGenCustomOres ()
+	private void drawVeinSizes(Random rand)
 	{
 		//The number of ore blocks it spawns.
-		Random rand = new Random();
 		amethyst_ore = new WorldGenMinable(ModBlocks.AMETHYST_ORE.func_176223_P(), 1 + rand.nextInt(6), BlockMatcher.func_177642_a(Blocks.field_150348_b));
 		apatite_ore = new WorldGenMinable(ModBlocks.APATITE_ORE.func_176223_P(), 1 + rand.nextInt(6), BlockMatcher.func_177642_a(Blocks.field_150348_b));
 		citrine_ore = new WorldGenMinable(ModBlocks.CITRINE_ORE.func_176223_P(), 1 + rand.nextInt(6), BlockMatcher.func_177642_a(Blocks.field_150348_b));
@@ -48,6 +47,7 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	    {
 	    
 	       case 0 : 
+	    	drawVeinSizes(random);
 	    	
 	    	//The parameters are generator, world, random, the x and z chunk coordinates, the quantity of groups, min height and max height.
 	        runGenerator(amethyst_ore, world, random, chunkX, chunkZ, 3, 5, 15);
