@@ -26,7 +26,6 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	private WorldGenerator sapphire_ore;
 	private WorldGenerator tourmaline_ore;
 	
-	@SuppressWarnings("unused")
 	private void drawVeinSizes(Random rand)
 	{
 		//The number of ore blocks it spawns.
@@ -73,11 +72,11 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	{
 
 	if ((minHeight > maxHeight) || (minHeight < 0) || (maxHeight > 256)) throw new IllegalArgumentException("Ore generated out of bounds");
-	int heighDiff = maxHeight - minHeight + 1;
+	int heightDiff = maxHeight - minHeight + 1;
 	for (int i = 0; i < chancesToSpawn; i ++)
 	{
 	int x = chunk_X * 16 + rand.nextInt(16);
-	int y = minHeight + rand.nextInt(heighDiff);
+	int y = minHeight + rand.nextInt(heightDiff);
 	int z = chunk_Z * 16 + rand.nextInt(16);
 	gen.func_180709_b(world, rand, new BlockPos(x, y, z));
 	}    
