@@ -20,10 +20,7 @@ public class ToolSwordApatite extends ToolSword {
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		if (target instanceof EntityVillager) {
-			Random rnd = new Random();
-			int i = rnd.nextInt(100);
-			
-			if (i <= 10) {
+			if (new Random().nextInt(100) <= 10) {
 				target.func_145779_a(Items.field_151166_bC, 1);
 			}
 		}
